@@ -1,0 +1,137 @@
+/*
+ * Defines the mini moon item, registers it under id 428 when the class loads, and adds its recipe
+ * of eight lunar stones around Items.field_151131_as. Using it in the air or on a block passes
+ * 15000 to func_72877_b on the current world, the same value as the GUI's Set Night button. When
+ * func_77622_d runs, it puts a stack of Items.field_151133_ar into the player's inventory. The
+ * half mini moon recipe uses it as an ingredient.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_miniMoon {
+
+  public static Object instance;
+
+  public void preInit(FMLPreInitializationEvent event) {
+  }
+
+  public void load() {
+	// Each digit 0 to 8 names one grid cell. Every cell except '4' maps to
+	// mcreator_lunarStone.block, and '4' maps to Items.field_151131_as.
+	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+			new ItemStack(mcreator_lunarStone.block, (int) (1)), '1', new ItemStack(
+					mcreator_lunarStone.block, (int) (1)), '2', new ItemStack(mcreator_lunarStone.block,
+					(int) (1)), '3', new ItemStack(mcreator_lunarStone.block, (int) (1)), '4',
+ new ItemStack(
+					Items.field_151131_as, (int) (1)), '5', new ItemStack(mcreator_lunarStone.block,
+					(int) (1)), '6', new ItemStack(mcreator_lunarStone.block, (int) (1)), '7',
+ new ItemStack(
+					mcreator_lunarStone.block, (int) (1)), '8', new ItemStack(mcreator_lunarStone.block,
+					(int) (1)) });
+  }
+
+  public void registerRenderers() {
+  }
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+  }
+
+  public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+  }
+
+  public int addFuel(ItemStack fuel) {
+	return 0;
+  }
+
+  public void serverLoad(FMLServerStartingEvent event) {
+  }
+
+  static class ItemminiMoon extends Item {
+	public ItemminiMoon(int itemId) {
+	  super();
+	  func_77656_e(0);
+	  field_77777_bU = 1;
+	  func_77655_b("MiniMoon");
+	  func_111206_d("Mini-Moon");
+	  func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+	@Override public int func_77619_b() {
+	  return 0;
+	}
+
+	@Override public int func_77626_a(ItemStack stack) {
+	  return 0;
+	}
+
+	public float getStrVsBlock(ItemStack stack, Block block) {
+	  return (float) (1);
+	}
+
+	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+	  float f = 1;
+	  // With f at 1, these reduce to the current coordinates. For example, a previous value of 4.0
+	  // and a current value of 5.5 give 4.0 + 1.5 * 1 = 5.5.
+	  double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+	  double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+			  - (double) entity.field_70129_M;
+	  double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
+	  int posX = (int) d0;
+	  int posY = (int) d1;
+	  int posZ = (int) d2;
+	  world.func_72877_b(15000L);
+	  return itemstack;
+	}
+
+	@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
+			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+	  float f = 1;
+	  // Clicking a block sends the same 15000 whatever block or side it is, and returning true
+	  // marks the use as handled.
+	  world.func_72877_b(15000L);
+	  return (boolean) (true);
+	}
+
+	@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+	  float f = 1;
+	  double d0 = (double) entity.field_70169_q + ((double) entity.field_70165_t - entity.field_70169_q)
+			  * (double) f;
+	  double d1 = (double) entity.field_70167_r + ((double) entity.field_70163_u - entity.field_70167_r)
+			  * (double) f + 1.62D - (double) entity.field_70129_M;
+	  double d2 = (double) entity.field_70166_s + ((double) entity.field_70161_v - entity.field_70166_s)
+			  * (double) f;
+	  int posX = (int) d0;
+	  int posY = (int) d1;
+	  int posZ = (int) d2;
+	  // entity is typed as EntityPlayer, so this skips only when entity is null.
+	  if ((entity instanceof EntityPlayer)) {
+		// The stack is built with a count of 0, not 1.
+		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));
+	  }
+	}
+
+  }
+
+  /**
+   * Constructed before the static block registers it under 428, since static initializers run in
+   * textual order. The half mini moon recipe reads this field.
+   */
+  public static Item block = new ItemminiMoon(428);
+  static {
+	Item.field_150901_e.func_148756_a(428, "MiniMoon", block);
+  }
+
+}

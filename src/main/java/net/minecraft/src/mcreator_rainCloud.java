@@ -1,0 +1,150 @@
+/*
+ * Defines the Rain Cloud, a one-per-slot item that switches rain on or off in the current world.
+ * When the class is first loaded, the static field creates the item and the static block registers
+ * it under id 432. load() then adds its recipe. Using the item in the air and using it on a block
+ * both flip the world's rain flag and send a fixed message, "Toggled Downfall", to the server. The
+ * other lifecycle hooks are empty.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_rainCloud {
+
+	public void load()
+	{
+		// 'X' has no key, so the top corners stay empty. Cotton blocks fill the top middle and the
+		// whole middle row, and three of one vanilla item fill the bottom row, giving one Rain
+		// Cloud.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			new Object[]
+			{"X1X", "345", "678", '1', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '3', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '4', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '5', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '6', new ItemStack(Items.field_151131_as, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)), '8',
+			        new ItemStack(Items.field_151131_as, (int) (1))});
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public static Object instance;
+	public static Item block = new ItemrainCloud(432);
+	static
+	{
+		// Item id 432 must stay unique, apart from the Mini-Sun's 427 and the ruby armour's 441 to
+		// 444.
+		Item.field_150901_e.func_148756_a(432, "RainCloud", block);
+	}
+
+	static class ItemrainCloud extends Item
+	{
+		public ItemrainCloud(int id)
+		{
+			super();
+			// A maximum damage of 0 means no durability, and a stack size of 1 means one per slot,
+			// so the item is never used up.
+			func_77656_e((int) (0));
+			field_77777_bU = 1;
+
+			func_77655_b("RainCloud");
+			func_111206_d("rain");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block)
+		{
+			return 1F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTickTime = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
+
+			// Reads the current rain flag from the world info and writes its opposite: if it is
+			// raining (true), false is written and rain stops; a clear sky gets true and starts
+			// raining.
+			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
+			// The message goes to the server's own message handler, not to the player who used the
+			// item.
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
+			return itemstack;
+		}
+
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+		{
+			float partialTickTime = 1.0F;
+
+			// Using the item on a block toggles rain the same way, and returning true marks the
+			// use as handled.
+			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
+            return true;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTickTime = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));
+			}
+		}
+	}
+
+}
