@@ -1,0 +1,11 @@
+/* Stand-in of the host: the player on the client. */
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer {
+	public EntityClientPlayerMP(World world) {
+		super(world);
+	}
+}

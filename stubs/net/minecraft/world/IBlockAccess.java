@@ -1,0 +1,8 @@
+/* Stand-in of the host: read access to the blocks of a world. */
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	Block func_147439_a(int x, int y, int z);
+}
