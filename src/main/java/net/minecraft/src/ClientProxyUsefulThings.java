@@ -2,7 +2,7 @@
  * Client-side proxy whose renderer hook calls registerRenderers on each numbered mcreator_ field
  * of the UsefulThings instance it is given. It overrides the empty base method, so these calls
  * happen only when the caller holds this subclass rather than CommonProxyUsefulThings. The calls
- * run one after another in ascending index order, from mcreator_0 to mcreator_68, 69 in all.
+ * run one after another in ascending index order, from mcreator_0 to mcreator_42, 43 in all.
  */
 package net.minecraft.src;
 
@@ -11,7 +11,7 @@ public class ClientProxyUsefulThings extends CommonProxyUsefulThings
 	@Override
 	public void registerRenderers(UsefulThings ins)
 	{
-		// ins must be non-null, and every field from mcreator_0 to mcreator_68 must already be
+		// ins must be non-null, and every field from mcreator_0 to mcreator_42 must already be
 		// assigned. A null field throws NullPointerException at its call and skips every call
 		// after it, so the order of these lines decides which ones ran before a failure.
 		ins.mcreator_0.registerRenderers();
@@ -56,34 +56,8 @@ public class ClientProxyUsefulThings extends CommonProxyUsefulThings
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
 		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		// mcreator_68 is the last index called here. A field added to UsefulThings past this index
+		// mcreator_42 is the last index called here. A field added to UsefulThings past this index
 		// gets no renderer call unless a matching line is appended below this one.
-		ins.mcreator_68.registerRenderers();
+		ins.mcreator_42.registerRenderers();
 	}
 }
