@@ -42,18 +42,15 @@ public class GameRegistry {
 		return block;
 	}
 
-	/** Rows first, then key and ingredient pairs; a key with no pair is an empty slot. */
+	/** Rows first, then key and ItemStack pairs; a key with no pair is an empty slot. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		while (i < params.length && params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i + 1 < params.length; i += 2) {
-			Object in = params[i + 1];
-			ItemStack stack = in instanceof ItemStack ? (ItemStack) in : in instanceof Item ? new ItemStack((Item) in, 1) : new ItemStack((Block) in, 1);
-			keys.put((Character) params[i], stack);
-		}
+		for (; i + 1 < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] grid = new ItemStack[9];
 		for (int r = 0; r < rows.size() && r < 3; r++)
 			for (int c = 0; c < rows.get(r).length() && c < 3; c++)
