@@ -7,7 +7,8 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
-	private static final Minecraft theMinecraft = new Minecraft();
+	/** The client; null on a dedicated server. */
+	public static Minecraft theMinecraft = new Minecraft();
 
 	public EntityClientPlayerMP field_71439_g;
 	public TextureManager field_71446_o = new TextureManager();

@@ -8,7 +8,8 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	private static final MinecraftServer server = new MinecraftServer();
+	/** The server; null on a client of a remote server. */
+	public static MinecraftServer server = new MinecraftServer();
 
 	public WorldServer[] field_71305_c = new WorldServer[0];
 	public final List<String> chat = new ArrayList<String>();

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151590_u = new Material();
 }

@@ -16,8 +16,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -107,7 +105,6 @@ public class mcreator_atomicTNT {
 		// Removes itself and explodes once a redstone source powers it
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
 			// All three checks must pass: the neighbour's id is above zero, its func_149744_f
 			// returns true and world.func_72864_z holds at this position. The block is removed
 			// before the explosion call, and the sound plays at the block centre, each coordinate

@@ -185,6 +185,9 @@ import org.lwjgl.opengl.GL11;
 
 	@Override protected void func_146284_a(GuiButton guibutton) {
 	  WorldServer most = null;
+	  // A client of a remote server has no server worlds here to set.
+	  if (MinecraftServer.func_71276_C() == null)
+		return;
 	  {
 		WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 		// If several worlds share the player's field_76574_g value, the last one in the array
@@ -208,9 +211,12 @@ import org.lwjgl.opengl.GL11;
 		}
 		if (guibutton.field_146127_k == 2) {
 		  // The text is trimmed before parsing, so " 6000 " gives 6000. Anything that is not a
-		  // valid int throws NumberFormatException, including an empty field or a number above
-		  // 2147483647.
-		  most.func_72877_b(Integer.parseInt(CustomTime.func_146179_b().trim()));
+		  // valid int, including an empty field or a number above 2147483647, leaves the time
+		  // as it is.
+		  try {
+			most.func_72877_b(Integer.parseInt(CustomTime.func_146179_b().trim()));
+		  } catch (NumberFormatException e) {
+		  }
 		}
 	  }
 	}

@@ -68,7 +68,7 @@ public class mcreator_lunarOre {
 	boolean red = false;
 
 	protected BlockLunarOre() {
-	  super(Material.field_151578_c);
+	  super(Material.field_151576_e);
 	}
 
 	@Override public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

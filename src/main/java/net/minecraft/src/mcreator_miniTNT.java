@@ -19,8 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -128,7 +126,6 @@ public class mcreator_miniTNT {
 		public void func_149695_a(World world, int x, int y, int z, Block block)
 		{
 
-			EntityClientPlayerMP entityplayersp = Minecraft.func_71410_x().field_71439_g;
 			// Explode when a neighbouring redstone source powers this block
 			if (Block.func_149682_b(block) > 0 && block.func_149744_f() && world.func_72864_z(x, y, z))
 			{

@@ -107,7 +107,7 @@ public class mcreator_moonBlock {
 
 		protected BlockMoonBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)

@@ -118,8 +118,9 @@ public class mcreator_rainCloud {
 			// raining.
 			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
 			// The message goes to the server's own message handler, not to the player who used the
-			// item.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
+			// item. A client of a remote server has no server here, so it sends none.
+			if (MinecraftServer.func_71276_C() != null)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
 			return itemstack;
 		}
 
@@ -130,7 +131,8 @@ public class mcreator_rainCloud {
 			// Using the item on a block toggles rain the same way, and returning true marks the
 			// use as handled.
 			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
+			if (MinecraftServer.func_71276_C() != null)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
             return true;
 		}
 

@@ -93,7 +93,7 @@ public class mcreator_rubyBlock {
 		boolean powered = false;
 
 		protected BlockRubyBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class mcreator_rubyOre {
 		boolean powered = false;
 
 		protected BlockRubyOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

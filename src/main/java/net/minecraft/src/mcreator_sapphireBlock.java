@@ -91,7 +91,7 @@ public class mcreator_sapphireBlock {
 		boolean powered = false;
 
 		protected BlockSapphireBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class mcreator_sapphireOre {
 		boolean powered = false;
 
 		protected BlockSapphireOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

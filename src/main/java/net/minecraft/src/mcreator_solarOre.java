@@ -85,7 +85,7 @@ public class mcreator_solarOre {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		protected BlockSolarOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

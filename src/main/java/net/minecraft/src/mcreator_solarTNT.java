@@ -19,8 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -106,7 +104,6 @@ public class mcreator_solarTNT {
 		boolean red = false;
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityClientPlayerMP entityIn = Minecraft.func_71410_x().field_71439_g;
 
 			// Goes on only when func_149682_b gives the neighbor a number above zero. The
 			// neighbor's func_149744_f and the world's func_72864_z at this position must then

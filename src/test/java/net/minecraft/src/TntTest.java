@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
@@ -37,17 +38,24 @@ class TntTest {
 		return world;
 	}
 
+	/** Run as on a dedicated server: there is no client. */
 	@Test
 	void poweredTntsExplodeWithTheirStrength() {
 		Object[][] tnts = { { mcreator_miniTNT.block, 2F, "random.explode1" }, { mcreator_solarTNT.block, 7F, "random.fizz" }, { mcreator_atomicTNT.block, 100F, "mob.enderdragon.end" } };
-		for (Object[] tnt : tnts) {
-			World world = trigger((Block) tnt[0], lever, true);
-			assertEquals(1, world.explosions.size());
-			assertEquals(tnt[1], world.explosions.get(0).size);
-			assertEquals(5.0, world.explosions.get(0).x);
-			assertTrue(world.explosions.get(0).isSmoking);
-			assertEquals(tnt[2], world.sounds.get(0));
-			assertNotSame(tnt[0], world.func_147439_a(5, 70, 5));
+		Minecraft client = Minecraft.theMinecraft;
+		Minecraft.theMinecraft = null;
+		try {
+			for (Object[] tnt : tnts) {
+				World world = trigger((Block) tnt[0], lever, true);
+				assertEquals(1, world.explosions.size());
+				assertEquals(tnt[1], world.explosions.get(0).size);
+				assertEquals(5.0, world.explosions.get(0).x);
+				assertTrue(world.explosions.get(0).isSmoking);
+				assertEquals(tnt[2], world.sounds.get(0));
+				assertNotSame(tnt[0], world.func_147439_a(5, 70, 5));
+			}
+		} finally {
+			Minecraft.theMinecraft = client;
 		}
 	}
 

@@ -86,14 +86,23 @@ class UseTest {
 	}
 
 	@Test
-	void dayNightGuiSetsThePlayersWorldAndRejectsAnUnparsableTime() {
+	void dayNightGuiSetsThePlayersWorldAndIgnoresAnUnparsableTimeOrARemoteServer() {
 		overworld.func_72877_b(1L);
 		mcreator_dayNightGUI.GuiWindow gui = open(nether);
 		gui.func_73864_a(200, 120, 0);
 		assertEquals(15000L, nether.getWorldTime());
 		assertEquals(1L, overworld.getWorldTime());
-		assertThrows(NumberFormatException.class, () -> setCustom(gui, "noon"));
+		setCustom(gui, "noon");
 		assertEquals(15000L, nether.getWorldTime());
+
+		MinecraftServer server = MinecraftServer.server;
+		MinecraftServer.server = null;
+		try {
+			gui.func_73864_a(180, 90, 0);
+		} finally {
+			MinecraftServer.server = server;
+		}
+		assertEquals(15000L, nether.getWorldTime(), "a client of a remote server sets no server world");
 	}
 
 	@Test
@@ -107,6 +116,17 @@ class UseTest {
 		assertFalse(world.func_72912_H().func_76059_o());
 		assertEquals(said + 2, MinecraftServer.func_71276_C().chat.size());
 		assertEquals("Toggled Downfall", MinecraftServer.func_71276_C().chat.get(said));
+
+		MinecraftServer server = MinecraftServer.server;
+		MinecraftServer.server = null;
+		try {
+			mcreator_rainCloud.block.func_77659_a(new ItemStack(mcreator_rainCloud.block, 1), world, player);
+			assertTrue(world.func_72912_H().func_76059_o(), "a client of a remote server toggles its world's rain");
+			mcreator_rainCloud.block.func_77648_a(new ItemStack(mcreator_rainCloud.block, 1), player, world, 0, 0, 0, 1, 0F, 0F, 0F);
+			assertFalse(world.func_72912_H().func_76059_o());
+		} finally {
+			MinecraftServer.server = server;
+		}
 
 		Object c = mcreator_cottonBlock.block;
 		Item w = Items.field_151131_as;
