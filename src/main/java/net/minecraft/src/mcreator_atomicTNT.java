@@ -84,13 +84,13 @@ public class mcreator_atomicTNT {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockAtomicTNT() {
 			super(Material.field_151578_c);
@@ -98,8 +98,8 @@ public class mcreator_atomicTNT {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true, and red starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return powered ? 1 : 0;
 		}
 
 		// Removes itself and explodes once a redstone source powers it
@@ -119,34 +119,34 @@ public class mcreator_atomicTNT {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Face indices 0 to 5 each map to an icon, with 4 returning st4 and 5 returning st3.
-			// Any other index falls back to gor, and j is never read.
+			// Face indices 0 to 5 each map to an icon, with 4 returning sideIcon4 and 5 returning sideIcon3.
+			// Any other index falls back to bottomIcon, and j is never read.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Both end slots load atomic_tnt_top and all four side slots load atomic_tnt_side, so
-			// swapping st3 and st4 above shows no visible difference.
-			gor = reg.func_94245_a("atomic_tnt_top");
-			dol = reg.func_94245_a("atomic_tnt_top");
-			st1 = reg.func_94245_a("atomic_tnt_side");
-			st2 = reg.func_94245_a("atomic_tnt_side");
-			st3 = reg.func_94245_a("atomic_tnt_side");
-			st4 = reg.func_94245_a("atomic_tnt_side");
+			// swapping sideIcon3 and sideIcon4 above shows no visible difference.
+			bottomIcon = reg.func_94245_a("atomic_tnt_top");
+			topIcon = reg.func_94245_a("atomic_tnt_top");
+			sideIcon1 = reg.func_94245_a("atomic_tnt_side");
+			sideIcon2 = reg.func_94245_a("atomic_tnt_side");
+			sideIcon3 = reg.func_94245_a("atomic_tnt_side");
+			sideIcon4 = reg.func_94245_a("atomic_tnt_side");
 		}
 
 		@Override

@@ -80,13 +80,13 @@ public class mcreator_cottonBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockCottonBlock() {
 			super(Material.field_151578_c);
@@ -94,25 +94,25 @@ public class mcreator_cottonBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -120,12 +120,12 @@ public class mcreator_cottonBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six slots load the same CottonBlock texture, so every face shows the same icon
 			// regardless of the index mapping.
-			gor = reg.func_94245_a("CottonBlock");
-			dol = reg.func_94245_a("CottonBlock");
-			st1 = reg.func_94245_a("CottonBlock");
-			st2 = reg.func_94245_a("CottonBlock");
-			st3 = reg.func_94245_a("CottonBlock");
-			st4 = reg.func_94245_a("CottonBlock");
+			bottomIcon = reg.func_94245_a("CottonBlock");
+			topIcon = reg.func_94245_a("CottonBlock");
+			sideIcon1 = reg.func_94245_a("CottonBlock");
+			sideIcon2 = reg.func_94245_a("CottonBlock");
+			sideIcon3 = reg.func_94245_a("CottonBlock");
+			sideIcon4 = reg.func_94245_a("CottonBlock");
 		}
 
 		@Override

@@ -59,51 +59,51 @@ public class mcreator_lunarOre {
 	int a4 = 0;
 	int a5 = 0;
 	int a6 = 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
-	boolean red = false;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon sideIcon1 = null;
+	IIcon sideIcon2 = null;
+	IIcon sideIcon3 = null;
+	IIcon sideIcon4 = null;
+	boolean powered = false;
 
 	protected BlockLunarOre() {
 	  super(Material.field_151576_e);
 	}
 
 	@Override public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-	  // red starts false and is not changed in this class, so this returns 0 for every position
+	  // powered starts false and is not changed in this class, so this returns 0 for every position
 	  // and side.
-	  return red ? 1 : 0;
+	  return powered ? 1 : 0;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
-	  // Sides 0 to 5 map to separate fields, with 4 taking st4 and 5 taking st3; any other value
-	  // falls back to gor.
+	  // Sides 0 to 5 map to separate fields, with 4 taking sideIcon4 and 5 taking sideIcon3; any other value
+	  // falls back to bottomIcon.
 	  if (side == 0)
-		return gor;
+		return bottomIcon;
 	  if (side == 1)
-		return dol;
+		return topIcon;
 	  if (side == 2)
-		return st1;
+		return sideIcon1;
 	  if (side == 3)
-		return st2;
+		return sideIcon2;
 	  if (side == 4)
-		return st4;
+		return sideIcon4;
 	  if (side == 5)
-		return st3;
-	  return gor;
+		return sideIcon3;
+	  return bottomIcon;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
 	  // All six fields get the same icon name, so the per-side mapping above resolves to one
 	  // texture.
-	  gor = reg.func_94245_a("LunarStoneOre");
-	  dol = reg.func_94245_a("LunarStoneOre");
-	  st1 = reg.func_94245_a("LunarStoneOre");
-	  st2 = reg.func_94245_a("LunarStoneOre");
-	  st3 = reg.func_94245_a("LunarStoneOre");
-	  st4 = reg.func_94245_a("LunarStoneOre");
+	  bottomIcon = reg.func_94245_a("LunarStoneOre");
+	  topIcon = reg.func_94245_a("LunarStoneOre");
+	  sideIcon1 = reg.func_94245_a("LunarStoneOre");
+	  sideIcon2 = reg.func_94245_a("LunarStoneOre");
+	  sideIcon3 = reg.func_94245_a("LunarStoneOre");
+	  sideIcon4 = reg.func_94245_a("LunarStoneOre");
 	}
 
 	@Override public int func_149645_b() {

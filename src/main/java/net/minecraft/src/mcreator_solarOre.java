@@ -78,43 +78,43 @@ public class mcreator_solarOre {
 		int l = 0;
 		int i1 = 0;
 		int j1 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		protected BlockSolarOre() {
 			super(Material.field_151576_e);
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true, and red starts out false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts out false.
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3, crossed against the field order, and any side
-			// outside 0–5 falls back to gor. All six fields hold the same texture, so every side
+			// Sides 4 and 5 read sideIcon4 and sideIcon3, crossed against the field order, and any side
+			// outside 0–5 falls back to bottomIcon. All six fields hold the same texture, so every side
 			// looks the same.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return sideIcon1;
 			if (side == 3)
-				return st2;
+				return sideIcon2;
 			if (side == 4)
-				return st4;
+				return sideIcon4;
 			if (side == 5)
-				return st3;
+				return sideIcon3;
 			else
-				return gor;
+				return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -122,12 +122,12 @@ public class mcreator_solarOre {
 		public void func_149651_a(IIconRegister reg) {
 			// Until this runs, every icon field is null and func_149691_a returns null for any
 			// side.
-			gor = reg.func_94245_a("SolarStoneOre");
-			dol = reg.func_94245_a("SolarStoneOre");
-			st1 = reg.func_94245_a("SolarStoneOre");
-			st2 = reg.func_94245_a("SolarStoneOre");
-			st3 = reg.func_94245_a("SolarStoneOre");
-			st4 = reg.func_94245_a("SolarStoneOre");
+			bottomIcon = reg.func_94245_a("SolarStoneOre");
+			topIcon = reg.func_94245_a("SolarStoneOre");
+			sideIcon1 = reg.func_94245_a("SolarStoneOre");
+			sideIcon2 = reg.func_94245_a("SolarStoneOre");
+			sideIcon3 = reg.func_94245_a("SolarStoneOre");
+			sideIcon4 = reg.func_94245_a("SolarStoneOre");
 		}
 
 		@Override

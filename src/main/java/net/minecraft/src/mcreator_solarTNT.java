@@ -87,21 +87,21 @@ public class mcreator_solarTNT {
 		int l = 0;
 		int i1 = 0;
 		int j1 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		protected BlockSolarTNT() {
 			super(Material.field_151590_u);
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 
@@ -136,32 +136,32 @@ public class mcreator_solarTNT {
 			// Side 0 shows "solar_tnt_bottom", side 1 shows "solar_tnt_top", and sides 2–5 show
 			// the side image. Any value outside 0–5 falls back to the bottom image.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return sideIcon1;
 			if (side == 3)
-				return st2;
+				return sideIcon2;
 			if (side == 4)
-				return st4;
+				return sideIcon4;
 			if (side == 5)
-				return st3;
+				return sideIcon3;
 			else
-				return gor;
+				return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 	 	@Override
 		public void func_149651_a(IIconRegister reg) {
-			// Until this runs, all six fields are null. st1 to st4 each do their own lookup of the
+			// Until this runs, all six fields are null. sideIcon1 to sideIcon4 each do their own lookup of the
 			// same side name.
-			gor = reg.func_94245_a("solar_tnt_bottom");
-			dol = reg.func_94245_a("solar_tnt_top");
-			st1 = reg.func_94245_a("solar_tnt_side");
-			st2 = reg.func_94245_a("solar_tnt_side");
-			st3 = reg.func_94245_a("solar_tnt_side");
-			st4 = reg.func_94245_a("solar_tnt_side");
+			bottomIcon = reg.func_94245_a("solar_tnt_bottom");
+			topIcon = reg.func_94245_a("solar_tnt_top");
+			sideIcon1 = reg.func_94245_a("solar_tnt_side");
+			sideIcon2 = reg.func_94245_a("solar_tnt_side");
+			sideIcon3 = reg.func_94245_a("solar_tnt_side");
+			sideIcon4 = reg.func_94245_a("solar_tnt_side");
 		}
 
 		@Override

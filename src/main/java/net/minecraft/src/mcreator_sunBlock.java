@@ -81,54 +81,54 @@ public class mcreator_sunBlock {
 		int l = 0;
 		int i1 = 0;
 		int j1 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		protected BlockSunBlock() {
 			super(Material.field_151576_e);
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true, and red starts out false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts out false.
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 reads st4 and side 5 reads st3. All six fields load "SunBlock", so every side
-			// shows the same image, including values outside 0–5, which fall back to gor.
+			// Side 4 reads sideIcon4 and side 5 reads sideIcon3. All six fields load "SunBlock", so every side
+			// shows the same image, including values outside 0–5, which fall back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return sideIcon1;
 			if (side == 3)
-				return st2;
+				return sideIcon2;
 			if (side == 4)
-				return st4;
+				return sideIcon4;
 			if (side == 5)
-				return st3;
+				return sideIcon3;
 			else
-				return gor;
+				return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Six lookups of one name. Until this runs, func_149691_a returns null.
-			gor = reg.func_94245_a("SunBlock");
-			dol = reg.func_94245_a("SunBlock");
-			st1 = reg.func_94245_a("SunBlock");
-			st2 = reg.func_94245_a("SunBlock");
-			st3 = reg.func_94245_a("SunBlock");
-			st4 = reg.func_94245_a("SunBlock");
+			bottomIcon = reg.func_94245_a("SunBlock");
+			topIcon = reg.func_94245_a("SunBlock");
+			sideIcon1 = reg.func_94245_a("SunBlock");
+			sideIcon2 = reg.func_94245_a("SunBlock");
+			sideIcon3 = reg.func_94245_a("SunBlock");
+			sideIcon4 = reg.func_94245_a("SunBlock");
 		}
 
 		@Override

@@ -86,39 +86,39 @@ public class mcreator_uraniumOre {
 		int l = 0;
 		int i1 = 0;
 		int j1 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		protected BlockUraniumOre() {
 			super(Material.field_151573_f);
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return sideIcon1;
 			if (side == 3)
-				return st2;
+				return sideIcon2;
 			if (side == 4)
-				return st4;
+				return sideIcon4;
 			if (side == 5)
-				return st3;
+				return sideIcon3;
 			else
-				return gor;
+				return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -126,12 +126,12 @@ public class mcreator_uraniumOre {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icon fields share the "UraniumOre" name. Once this has run, func_149691_a
 			// gives the same image on every side.
-			gor = reg.func_94245_a("UraniumOre");
-			dol = reg.func_94245_a("UraniumOre");
-			st1 = reg.func_94245_a("UraniumOre");
-			st2 = reg.func_94245_a("UraniumOre");
-			st3 = reg.func_94245_a("UraniumOre");
-			st4 = reg.func_94245_a("UraniumOre");
+			bottomIcon = reg.func_94245_a("UraniumOre");
+			topIcon = reg.func_94245_a("UraniumOre");
+			sideIcon1 = reg.func_94245_a("UraniumOre");
+			sideIcon2 = reg.func_94245_a("UraniumOre");
+			sideIcon3 = reg.func_94245_a("UraniumOre");
+			sideIcon4 = reg.func_94245_a("UraniumOre");
 		}
 
 		@Override
