@@ -77,22 +77,11 @@ public class mcreator_candy {
 			// The super call runs first, so ItemFood's own handling finishes before the extra
 			// potion effect is added.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1F;
-			// With f fixed at 1F, each expression reduces to the current field value. For example,
-			// field_70169_q 10 and field_70165_t 12.7 give 10 + 2.7 = 12.7, which the int cast
-			// truncates toward zero to 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			entity.func_70690_d(new PotionEffect(1, 560, 1));
 		}
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// entity is declared as EntityPlayer, so both instanceof checks pass for any non-null
 			// argument. The stack added here has a count of 0.
 			if (entity instanceof EntityPlayer) {

@@ -76,19 +76,11 @@ public class mcreator_cottonCandy {
 			// The steps follow the same order as the candy item: base handling first, then an
 			// effect lasting 1200 ticks instead of 560, at amplifier 2 instead of 1.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			entity.func_70690_d(new PotionEffect(1, 1200, 2));
 		}
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_getCottonCandy.achievement, 1);
 			}

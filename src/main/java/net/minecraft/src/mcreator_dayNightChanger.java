@@ -101,31 +101,17 @@ public class mcreator_dayNightChanger {
 
 	@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
 			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-	  float f = 1;
-	  int posX = (int) x;
-	  int posY = (int) y;
-	  int posZ = (int) z;
 	  if ((entity instanceof EntityPlayer)) {
 		// Here the clicked block's x, y and z go to openGui, not the player's own position.
 		entity.openGui(
 				mcreator_dayNightChanger.instance,
-				mcreator_dayNightGUI.GUIID, world, posX, posY, posZ);
+				mcreator_dayNightGUI.GUIID, world, x, y, z);
 	  }
 	  // Returning true reports the use as handled for any block or side.
 	  return (boolean) (true);
 	}
 
 	@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-	  float f = 1;
-	  double d0 = (double) entity.field_70169_q + ((double) entity.field_70165_t - entity.field_70169_q)
-			  * (double) f;
-	  double d1 = (double) entity.field_70167_r + ((double) entity.field_70163_u - entity.field_70167_r)
-			  * (double) f + 1.62D - (double) entity.field_70129_M;
-	  double d2 = (double) entity.field_70166_s + ((double) entity.field_70161_v - entity.field_70166_s)
-			  * (double) f;
-	  int posX = (int) d0;
-	  int posY = (int) d1;
-	  int posZ = (int) d2;
 	  if ((entity instanceof EntityPlayer)) {
 		entity.func_71064_a(mcreator_getDayNightAch.achievement, 1);
 	  }

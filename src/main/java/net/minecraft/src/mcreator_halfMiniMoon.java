@@ -72,23 +72,12 @@ public class mcreator_halfMiniMoon {
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	  float f = 1;
-	  // With f at 1, each coordinate is just its current value; for Y, 1.62 is added and
-	  // field_70129_M subtracted. The int casts truncate toward zero.
-	  double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-	  double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-			  - (double) entity.field_70129_M;
-	  double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-	  int posX = (int) d0;
-	  int posY = (int) d1;
-	  int posZ = (int) d2;
 	  world.func_72877_b(7500L);
 	  return itemstack;
 	}
 
 	@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
 			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-	  float f = 1;
 	  // The same 7500 is sent whatever block or side was clicked, and returning true marks the use
 	  // as handled.
 	  world.func_72877_b(7500L);

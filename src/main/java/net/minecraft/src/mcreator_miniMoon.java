@@ -82,23 +82,12 @@ public class mcreator_miniMoon {
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	  float f = 1;
-	  // With f at 1, these reduce to the current coordinates. For example, a previous value of 4.0
-	  // and a current value of 5.5 give 4.0 + 1.5 * 1 = 5.5.
-	  double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-	  double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-			  - (double) entity.field_70129_M;
-	  double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-	  int posX = (int) d0;
-	  int posY = (int) d1;
-	  int posZ = (int) d2;
 	  world.func_72877_b(15000L);
 	  return itemstack;
 	}
 
 	@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
 			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-	  float f = 1;
 	  // Clicking a block sends the same 15000 whatever block or side it is, and returning true
 	  // marks the use as handled.
 	  world.func_72877_b(15000L);
@@ -106,16 +95,6 @@ public class mcreator_miniMoon {
 	}
 
 	@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-	  float f = 1;
-	  double d0 = (double) entity.field_70169_q + ((double) entity.field_70165_t - entity.field_70169_q)
-			  * (double) f;
-	  double d1 = (double) entity.field_70167_r + ((double) entity.field_70163_u - entity.field_70167_r)
-			  * (double) f + 1.62D - (double) entity.field_70129_M;
-	  double d2 = (double) entity.field_70166_s + ((double) entity.field_70161_v - entity.field_70166_s)
-			  * (double) f;
-	  int posX = (int) d0;
-	  int posY = (int) d1;
-	  int posZ = (int) d2;
 	  // entity is typed as EntityPlayer, so this skips only when entity is null.
 	  if ((entity instanceof EntityPlayer)) {
 		// The stack is built with a count of 0, not 1.

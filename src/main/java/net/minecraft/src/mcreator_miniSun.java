@@ -112,10 +112,6 @@ public class mcreator_miniSun
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTickTime = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 
 			world.func_72877_b((long) 0);
 			return itemstack;
@@ -123,7 +119,6 @@ public class mcreator_miniSun
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float partialTickTime = 1.0F;
 
 			// Using the item on a block does the same time reset, and returning true tells the
 			// game the use was handled.
@@ -133,10 +128,6 @@ public class mcreator_miniSun
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTickTime = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 			if (entity instanceof EntityPlayer)
 			{
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));

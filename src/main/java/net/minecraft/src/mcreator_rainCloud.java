@@ -108,10 +108,6 @@ public class mcreator_rainCloud {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTickTime = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 
 			// Reads the current rain flag from the world info and writes its opposite: if it is
 			// raining (true), false is written and rain stops; a clear sky gets true and starts
@@ -126,7 +122,6 @@ public class mcreator_rainCloud {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float partialTickTime = 1.0F;
 
 			// Using the item on a block toggles rain the same way, and returning true marks the
 			// use as handled.
@@ -138,10 +133,6 @@ public class mcreator_rainCloud {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTickTime = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 			if (entity instanceof EntityPlayer)
 			{
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));

@@ -80,10 +80,6 @@ public class mcreator_watermelonCotton {
 			// added.
 			super.func_77849_c(itemstack, world, entity);
 
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 
 			// Adds a PotionEffect with id 10, a duration of 850 ticks and amplifier 1. It is
 			// applied on every call.
@@ -95,10 +91,6 @@ public class mcreator_watermelonCotton {
 		 * Calls func_71064_a on the player with mcreator_getWMACH.achievement and a count of 1.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (((entity) instanceof EntityPlayer)) {
 				((EntityPlayer) entity).func_71064_a(mcreator_getWMACH.achievement, (int) (1));
 			}
