@@ -33,10 +33,10 @@ public class mcreator_dayNightChanger {
 	// Only '0', '4' and '8' get ingredients: the half mini sun goes top left,
 	// Blocks.field_150432_aD in the centre and the half mini moon bottom right. The result is a
 	// stack of one changer.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8",
-			'0', new ItemStack(mcreator_halfMiniSun.block, (int) (1)), '4', new ItemStack(
-					Blocks.field_150432_aD, (int) (1)), '8', new ItemStack(mcreator_halfMiniMoon.block,
-					(int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8",
+			'0', new ItemStack(mcreator_halfMiniSun.block, 1), '4', new ItemStack(
+					Blocks.field_150432_aD, 1), '8', new ItemStack(mcreator_halfMiniMoon.block,
+					1) });
   }
 
   public void registerRenderers() {
@@ -74,7 +74,7 @@ public class mcreator_dayNightChanger {
 	}
 
 	public float getStrVsBlock(ItemStack stack, Block block) {
-	  return (float) (1);
+	  return 1F;
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -108,7 +108,7 @@ public class mcreator_dayNightChanger {
 				mcreator_dayNightGUI.GUIID, world, x, y, z);
 	  }
 	  // Returning true reports the use as handled for any block or side.
-	  return (boolean) (true);
+	  return true;
 	}
 
 	@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {

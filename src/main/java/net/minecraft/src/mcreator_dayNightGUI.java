@@ -52,7 +52,7 @@ import org.lwjgl.opengl.GL11;
 
 	@Override public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y,
 			int z) {
-	  return (Object) new GuiWindow(world, x, y, z, player);
+	  return new GuiWindow(world, x, y, z, player);
 	}
 	
   }

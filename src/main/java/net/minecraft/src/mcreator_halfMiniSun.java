@@ -29,8 +29,8 @@ public class mcreator_halfMiniSun {
   public void load() {
 	// Only '4' is given an ingredient, so the mini sun goes in the centre slot and the result is
 	// one half mini sun.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-			new ItemStack(mcreator_miniSun.block, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+			new ItemStack(mcreator_miniSun.block, 1) });
   }
 
   public void registerRenderers() {
@@ -68,7 +68,7 @@ public class mcreator_halfMiniSun {
 	}
 
 	public float getStrVsBlock(ItemStack stack, Block block) {
-	  return (float) (1);
+	  return 1F;
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -81,7 +81,7 @@ public class mcreator_halfMiniSun {
 	  // The same 7500 is sent whatever block or side was clicked, and returning true marks the use
 	  // as handled.
 	  world.func_72877_b(7500L);
-	  return (boolean) (true);
+	  return true;
 	}
 
   }

@@ -31,16 +31,16 @@ public class mcreator_miniMoon {
   public void load() {
 	// Each digit 0 to 8 names one grid cell. Every cell except '4' maps to
 	// mcreator_lunarStone.block, and '4' maps to Items.field_151131_as.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-			new ItemStack(mcreator_lunarStone.block, (int) (1)), '1', new ItemStack(
-					mcreator_lunarStone.block, (int) (1)), '2', new ItemStack(mcreator_lunarStone.block,
-					(int) (1)), '3', new ItemStack(mcreator_lunarStone.block, (int) (1)), '4',
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+			new ItemStack(mcreator_lunarStone.block, 1), '1', new ItemStack(
+					mcreator_lunarStone.block, 1), '2', new ItemStack(mcreator_lunarStone.block,
+					1), '3', new ItemStack(mcreator_lunarStone.block, 1), '4',
  new ItemStack(
-					Items.field_151131_as, (int) (1)), '5', new ItemStack(mcreator_lunarStone.block,
-					(int) (1)), '6', new ItemStack(mcreator_lunarStone.block, (int) (1)), '7',
+					Items.field_151131_as, 1), '5', new ItemStack(mcreator_lunarStone.block,
+					1), '6', new ItemStack(mcreator_lunarStone.block, 1), '7',
  new ItemStack(
-					mcreator_lunarStone.block, (int) (1)), '8', new ItemStack(mcreator_lunarStone.block,
-					(int) (1)) });
+					mcreator_lunarStone.block, 1), '8', new ItemStack(mcreator_lunarStone.block,
+					1) });
   }
 
   public void registerRenderers() {
@@ -78,7 +78,7 @@ public class mcreator_miniMoon {
 	}
 
 	public float getStrVsBlock(ItemStack stack, Block block) {
-	  return (float) (1);
+	  return 1F;
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -91,14 +91,14 @@ public class mcreator_miniMoon {
 	  // Clicking a block sends the same 15000 whatever block or side it is, and returning true
 	  // marks the use as handled.
 	  world.func_72877_b(15000L);
-	  return (boolean) (true);
+	  return true;
 	}
 
 	@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 	  // entity is typed as EntityPlayer, so this skips only when entity is null.
 	  if ((entity instanceof EntityPlayer)) {
 		// The stack is built with a count of 0, not 1.
-		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));
+		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 0));
 	  }
 	}
 

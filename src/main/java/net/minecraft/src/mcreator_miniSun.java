@@ -30,10 +30,10 @@ public class mcreator_miniSun
 		// solar stones ring a single vanilla item in the centre slot and give one Mini-Sun.
 		// Reading mcreator_solarStone.block runs that class's static setup first if it has not run
 		// yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]
-			{"012", "345", "678", '0', new ItemStack(mcreator_solarStone.block, (int) (1)), '1', new ItemStack(mcreator_solarStone.block, (int) (1)), '2', new ItemStack(mcreator_solarStone.block, (int) (1)), '3', new ItemStack(mcreator_solarStone.block, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(mcreator_solarStone.block, (int) (1)), '6', new ItemStack(mcreator_solarStone.block, (int) (1)), '7', new ItemStack(mcreator_solarStone.block, (int) (1)), '8',
-			        new ItemStack(mcreator_solarStone.block, (int) (1))});
+			{"012", "345", "678", '0', new ItemStack(mcreator_solarStone.block, 1), '1', new ItemStack(mcreator_solarStone.block, 1), '2', new ItemStack(mcreator_solarStone.block, 1), '3', new ItemStack(mcreator_solarStone.block, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(mcreator_solarStone.block, 1), '6', new ItemStack(mcreator_solarStone.block, 1), '7', new ItemStack(mcreator_solarStone.block, 1), '8',
+			        new ItemStack(mcreator_solarStone.block, 1)});
 
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_miniSun
 			super();
 			// A maximum damage of 0 gives the item no durability, and a stack size of 1 allows
 			// only one per inventory slot.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 
 			func_77655_b("MiniSun");
@@ -113,7 +113,7 @@ public class mcreator_miniSun
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0L);
 			return itemstack;
 		}
 
@@ -122,7 +122,7 @@ public class mcreator_miniSun
 
 			// Using the item on a block does the same time reset, and returning true tells the
 			// game the use was handled.
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0L);
             return true;
 		}
 
@@ -130,7 +130,7 @@ public class mcreator_miniSun
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 0));
 			}
 		}
 	}

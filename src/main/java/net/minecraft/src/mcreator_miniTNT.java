@@ -56,9 +56,9 @@ public class mcreator_miniTNT {
 	{
 		// 'X' has no key entry, so the four corner slots must stay empty: one vanilla block in
 		// each edge slot around a vanilla item in the centre yields one MiniTNT.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]
-			{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150354_m, (int) (1)), '3', new ItemStack(Blocks.field_150354_m, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1)), '5', new ItemStack(Blocks.field_150354_m, (int) (1)), '7', new ItemStack(Blocks.field_150354_m, (int) (1))});
+			{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150354_m, 1), '3', new ItemStack(Blocks.field_150354_m, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', new ItemStack(Blocks.field_150354_m, 1), '7', new ItemStack(Blocks.field_150354_m, 1)});
 
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_miniTNT {
 	 * The chained setters return Block, so the result is cast back to BlockMiniTNT. They set
 	 * hardness 1, resistance 0, light 0, opacity 0 and the base texture "mini_tnt_bottom".
 	 */
-	public static BlockMiniTNT block = (BlockMiniTNT) (new BlockMiniTNT()).func_149711_c(1f).func_149752_b(0f).func_149715_a(0f).func_149663_c("MiniTNT").func_149658_d("mini_tnt_bottom").func_149713_g((int) (0))
+	public static BlockMiniTNT block = (BlockMiniTNT) (new BlockMiniTNT()).func_149711_c(1f).func_149752_b(0f).func_149715_a(0f).func_149663_c("MiniTNT").func_149658_d("mini_tnt_bottom").func_149713_g(0)
 		        .func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78028_d);
 	static
 	{
@@ -137,7 +137,7 @@ public class mcreator_miniTNT {
 				world.func_147468_f(x, y, z);
 				// The explosion has no source entity and strength 2; the final true is the flag
 				// that lets the blast break blocks.
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 2F, true);
+				world.func_72876_a((Entity) null, x, y, z, 2F, true);
 			}
 
 		}

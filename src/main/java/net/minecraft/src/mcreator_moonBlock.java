@@ -52,10 +52,10 @@ public class mcreator_moonBlock {
 	{
 		// All nine keys '0' to '8' map to one moon ingot, so a full 3x3 grid of ingots compresses
 		// into one Moon Block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]
-			{"012", "345", "678", '0', new ItemStack(mcreator_moonIngot.block, (int) (1)), '1', new ItemStack(mcreator_moonIngot.block, (int) (1)), '2', new ItemStack(mcreator_moonIngot.block, (int) (1)), '3', new ItemStack(mcreator_moonIngot.block, (int) (1)), '4', new ItemStack(mcreator_moonIngot.block, (int) (1)), '5', new ItemStack(mcreator_moonIngot.block, (int) (1)), '6', new ItemStack(mcreator_moonIngot.block, (int) (1)), '7', new ItemStack(mcreator_moonIngot.block, (int) (1)), '8',
-			        new ItemStack(mcreator_moonIngot.block, (int) (1))});
+			{"012", "345", "678", '0', new ItemStack(mcreator_moonIngot.block, 1), '1', new ItemStack(mcreator_moonIngot.block, 1), '2', new ItemStack(mcreator_moonIngot.block, 1), '3', new ItemStack(mcreator_moonIngot.block, 1), '4', new ItemStack(mcreator_moonIngot.block, 1), '5', new ItemStack(mcreator_moonIngot.block, 1), '6', new ItemStack(mcreator_moonIngot.block, 1), '7', new ItemStack(mcreator_moonIngot.block, 1), '8',
+			        new ItemStack(mcreator_moonIngot.block, 1)});
 
 	}
 
@@ -74,7 +74,7 @@ public class mcreator_moonBlock {
 	 * The cast is needed because the chained setters return Block. Resistance 25 against hardness
 	 * 5 makes it much tougher against explosions than against mining.
 	 */
-	public static BlockMoonBlock block = (BlockMoonBlock) (new BlockMoonBlock()).func_149711_c(5f).func_149752_b(25f).func_149715_a(0f).func_149663_c("MoonBlock").func_149658_d("LunarBlock").func_149713_g((int) (0))
+	public static BlockMoonBlock block = (BlockMoonBlock) (new BlockMoonBlock()).func_149711_c(5f).func_149752_b(25f).func_149715_a(0f).func_149663_c("MoonBlock").func_149658_d("LunarBlock").func_149713_g(0)
 		        .func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static
 	{

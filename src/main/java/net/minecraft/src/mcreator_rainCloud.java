@@ -30,10 +30,10 @@ public class mcreator_rainCloud {
 		// 'X' has no key, so the top corners stay empty. Cotton blocks fill the top middle and the
 		// whole middle row, and three of one vanilla item fill the bottom row, giving one Rain
 		// Cloud.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]
-			{"X1X", "345", "678", '1', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '3', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '4', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '5', new ItemStack(mcreator_cottonBlock.block, (int) (1)), '6', new ItemStack(Items.field_151131_as, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)), '8',
-			        new ItemStack(Items.field_151131_as, (int) (1))});
+			{"X1X", "345", "678", '1', new ItemStack(mcreator_cottonBlock.block, 1), '3', new ItemStack(mcreator_cottonBlock.block, 1), '4', new ItemStack(mcreator_cottonBlock.block, 1), '5', new ItemStack(mcreator_cottonBlock.block, 1), '6', new ItemStack(Items.field_151131_as, 1), '7', new ItemStack(Items.field_151131_as, 1), '8',
+			        new ItemStack(Items.field_151131_as, 1)});
 
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_rainCloud {
 			super();
 			// A maximum damage of 0 means no durability, and a stack size of 1 means one per slot,
 			// so the item is never used up.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 
 			func_77655_b("RainCloud");
@@ -112,7 +112,7 @@ public class mcreator_rainCloud {
 			// Reads the current rain flag from the world info and writes its opposite: if it is
 			// raining (true), false is written and rain stops; a clear sky gets true and starts
 			// raining.
-			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
+			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			// The message goes to the server's own message handler, not to the player who used the
 			// item. A client of a remote server has no server here, so it sends none.
 			if (MinecraftServer.func_71276_C() != null)
@@ -125,7 +125,7 @@ public class mcreator_rainCloud {
 
 			// Using the item on a block toggles rain the same way, and returning true marks the
 			// use as handled.
-			world.func_72912_H().func_76084_b((boolean) (world.func_72912_H().func_76059_o() == true ? false : true));
+			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			if (MinecraftServer.func_71276_C() != null)
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Toggled Downfall"));
             return true;
@@ -135,7 +135,7 @@ public class mcreator_rainCloud {
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (0)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 0));
 			}
 		}
 	}

@@ -26,15 +26,15 @@ public class mcreator_rubyArmor {
 	{
 		// Helmet: five ingots, filling the top row plus the left and right of the middle row, with
 		// the bottom row empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"012", "3X5", "XXX", '0', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '1', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '2', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '5', new ItemStack(mcreator_rubyIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "3X5", "XXX", '0', new ItemStack(mcreator_rubyIngot.block, 1), '1', new ItemStack(mcreator_rubyIngot.block, 1), '2', new ItemStack(mcreator_rubyIngot.block, 1), '3', new ItemStack(mcreator_rubyIngot.block, 1), '5', new ItemStack(mcreator_rubyIngot.block, 1)});
 		// Chestplate: eight ingots fill every slot except the top middle.
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '2', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '4', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '5', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '6', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '7', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '8', new ItemStack(mcreator_rubyIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_rubyIngot.block, 1), '2', new ItemStack(mcreator_rubyIngot.block, 1), '3', new ItemStack(mcreator_rubyIngot.block, 1), '4', new ItemStack(mcreator_rubyIngot.block, 1), '5', new ItemStack(mcreator_rubyIngot.block, 1), '6', new ItemStack(mcreator_rubyIngot.block, 1), '7', new ItemStack(mcreator_rubyIngot.block, 1), '8', new ItemStack(mcreator_rubyIngot.block, 1)});
 		// Leggings: seven ingots, filling the whole top row and the outer slots of the middle and
 		// bottom rows.
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '1', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '2', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '5', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '6', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '8', new ItemStack(mcreator_rubyIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_rubyIngot.block, 1), '1', new ItemStack(mcreator_rubyIngot.block, 1), '2', new ItemStack(mcreator_rubyIngot.block, 1), '3', new ItemStack(mcreator_rubyIngot.block, 1), '5', new ItemStack(mcreator_rubyIngot.block, 1), '6', new ItemStack(mcreator_rubyIngot.block, 1), '8', new ItemStack(mcreator_rubyIngot.block, 1)});
 		// Boots: four ingots in the outer slots of the middle and bottom rows, with the top row
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '5', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '6', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '8', new ItemStack(mcreator_rubyIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_rubyIngot.block, 1), '5', new ItemStack(mcreator_rubyIngot.block, 1), '6', new ItemStack(mcreator_rubyIngot.block, 1), '8', new ItemStack(mcreator_rubyIngot.block, 1)});
 		// The creative tab is assigned here rather than in the static block, so the pieces only
 		// show in the tab once load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

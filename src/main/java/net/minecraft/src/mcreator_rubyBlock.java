@@ -50,11 +50,11 @@ public class mcreator_rubyBlock {
 	public void load() {
 		// The pattern characters 0 to 8 each map to one ruby ingot stack, so all nine cells of the
 		// 3x3 grid must hold an ingot. The output is a stack of one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {
-				/* @formatter:off */	"012", "345", "678", '0', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '1', new ItemStack(mcreator_rubyIngot.block, (int) (1)),
-				'2', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '4', new ItemStack(mcreator_rubyIngot.block, (int) (1)),
-				'5', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '6', new ItemStack(mcreator_rubyIngot.block, (int) (1)), '7', new ItemStack(mcreator_rubyIngot.block, (int) (1)),
-				'8', new ItemStack(mcreator_rubyIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {
+				/* @formatter:off */	"012", "345", "678", '0', new ItemStack(mcreator_rubyIngot.block, 1), '1', new ItemStack(mcreator_rubyIngot.block, 1),
+				'2', new ItemStack(mcreator_rubyIngot.block, 1), '3', new ItemStack(mcreator_rubyIngot.block, 1), '4', new ItemStack(mcreator_rubyIngot.block, 1),
+				'5', new ItemStack(mcreator_rubyIngot.block, 1), '6', new ItemStack(mcreator_rubyIngot.block, 1), '7', new ItemStack(mcreator_rubyIngot.block, 1),
+				'8', new ItemStack(mcreator_rubyIngot.block, 1) }/* @formatter:on */);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -141,12 +141,12 @@ public class mcreator_rubyBlock {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
 			// Ignores the random source and returns 1 on every call.
-			return (int) 1;
+			return 1;
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class mcreator_rubyOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			// The height is drawn from 0 to 127, so veins can start anywhere in the lower half of
 			// a 256-high world.
-			int randPosY = (int) (0 + rand.nextInt(128 - 0));
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -136,12 +136,12 @@ public class mcreator_rubyOre {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		/**

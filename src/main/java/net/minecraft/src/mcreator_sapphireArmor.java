@@ -57,25 +57,25 @@ public class mcreator_sapphireArmor {
 		// empty. The helmet takes five ingots: the full top row plus the two outer cells of the
 		// middle row. Because the pattern has three rows, the bottom row of the grid must be
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] {
-				/* @formatter:off */	"012", "3X5", "XXX", '0', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '1', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '3', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '5', new ItemStack(mcreator_sapphireIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] {
+				/* @formatter:off */	"012", "3X5", "XXX", '0', new ItemStack(mcreator_sapphireIngot.block, 1), '1', new ItemStack(mcreator_sapphireIngot.block, 1), '2',
+				new ItemStack(mcreator_sapphireIngot.block, 1), '3', new ItemStack(mcreator_sapphireIngot.block, 1), '5', new ItemStack(mcreator_sapphireIngot.block, 1) }/* @formatter:on */);
 		// The chestplate fills every cell except the top middle, using eight ingots.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { /* @formatter:off */	"0X2", "345", "678", '0', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '3', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '4', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '6', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '7', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { /* @formatter:off */	"0X2", "345", "678", '0', new ItemStack(mcreator_sapphireIngot.block, 1), '2',
+				new ItemStack(mcreator_sapphireIngot.block, 1), '3', new ItemStack(mcreator_sapphireIngot.block, 1), '4', new ItemStack(mcreator_sapphireIngot.block, 1), '5',
+				new ItemStack(mcreator_sapphireIngot.block, 1), '6', new ItemStack(mcreator_sapphireIngot.block, 1), '7', new ItemStack(mcreator_sapphireIngot.block, 1), '8',
+				new ItemStack(mcreator_sapphireIngot.block, 1) }/* @formatter:on */);
 		// The leggings use the full top row and the outer columns of the two lower rows, seven
 		// ingots in all.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] {
-				/* @formatter:off */	"012", "3X5", "6X8", '0', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '1', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '3', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '5', new ItemStack(mcreator_sapphireIngot.block, (int) (1)),
-				'6', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '8', new ItemStack(mcreator_sapphireIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
+				/* @formatter:off */	"012", "3X5", "6X8", '0', new ItemStack(mcreator_sapphireIngot.block, 1), '1', new ItemStack(mcreator_sapphireIngot.block, 1), '2',
+				new ItemStack(mcreator_sapphireIngot.block, 1), '3', new ItemStack(mcreator_sapphireIngot.block, 1), '5', new ItemStack(mcreator_sapphireIngot.block, 1),
+				'6', new ItemStack(mcreator_sapphireIngot.block, 1), '8', new ItemStack(mcreator_sapphireIngot.block, 1) }/* @formatter:on */);
 		// The boots fill only the outer cells of the bottom two rows, four ingots, and the top row
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] {
-				/* @formatter:off */	"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '5', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '8', new ItemStack(mcreator_sapphireIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {
+				/* @formatter:off */	"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_sapphireIngot.block, 1), '5', new ItemStack(mcreator_sapphireIngot.block, 1), '6',
+				new ItemStack(mcreator_sapphireIngot.block, 1), '8', new ItemStack(mcreator_sapphireIngot.block, 1) }/* @formatter:on */);
 		// The same creative tab is assigned to all four pieces here in load, not in the static
 		// initializer.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

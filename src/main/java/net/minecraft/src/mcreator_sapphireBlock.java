@@ -49,11 +49,11 @@ public class mcreator_sapphireBlock {
 	public void load() {
 		// Each of the nine pattern characters maps to one sapphire ingot, so the whole 3x3 grid
 		// must be filled. The output is a single block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {
-				/* @formatter:off */	"012", "345", "678", '0', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '1', new ItemStack(mcreator_sapphireIngot.block, (int) (1)),
-				'2', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '3', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '4', new ItemStack(mcreator_sapphireIngot.block, (int) (1)),
-				'5', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '6', new ItemStack(mcreator_sapphireIngot.block, (int) (1)), '7', new ItemStack(mcreator_sapphireIngot.block, (int) (1)),
-				'8', new ItemStack(mcreator_sapphireIngot.block, (int) (1)) }/* @formatter:on */);
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {
+				/* @formatter:off */	"012", "345", "678", '0', new ItemStack(mcreator_sapphireIngot.block, 1), '1', new ItemStack(mcreator_sapphireIngot.block, 1),
+				'2', new ItemStack(mcreator_sapphireIngot.block, 1), '3', new ItemStack(mcreator_sapphireIngot.block, 1), '4', new ItemStack(mcreator_sapphireIngot.block, 1),
+				'5', new ItemStack(mcreator_sapphireIngot.block, 1), '6', new ItemStack(mcreator_sapphireIngot.block, 1), '7', new ItemStack(mcreator_sapphireIngot.block, 1),
+				'8', new ItemStack(mcreator_sapphireIngot.block, 1) }/* @formatter:on */);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -140,12 +140,12 @@ public class mcreator_sapphireBlock {
 
 		public int tickRate() {
 			// A fixed value of 10 on every call.
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
 			// Ignores the random source and returns 1.
-			return (int) 1;
+			return 1;
 		}
 	}
 }

@@ -58,9 +58,9 @@ public class mcreator_sapphireOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			// The height is drawn from 0 to 127; for example, nextInt returning 90 starts the vein
 			// at y = 90.
-			int randPosY = (int) (0 + rand.nextInt(128 - 0));
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -134,12 +134,12 @@ public class mcreator_sapphireOre {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		/**

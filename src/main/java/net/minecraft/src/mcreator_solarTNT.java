@@ -70,14 +70,14 @@ public class mcreator_solarTNT {
 		// the edges (1, 3, 5, 7) take Blocks.field_150354_m, and the centre 4 takes
 		// mcreator_solarStone.block. Reading that static field here starts that class's static
 		// setup if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012",
 						"345",
-						"678", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_solarStone.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)) });
+						"678", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1),
+						Character.valueOf('2'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_solarStone.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150335_W, 1) });
 	}
 
 	static class BlockSolarTNT extends Block {
@@ -120,7 +120,7 @@ public class mcreator_solarTNT {
 					world.func_147468_f(x, y, z);
 					// Passes a null entity, strength 7 as a float and the flag true. The int
 					// coordinates widen to the double parameters.
-					world.func_72876_a((Entity) null, x, y, z, (float) (7), true);
+					world.func_72876_a((Entity) null, x, y, z, 7F, true);
 					// Math.random() lies in [0, 1), so the product lies in [0, 100) and the test
 					// passes about one time in four. When it passes, Blocks.field_150356_k goes at
 					// the position with meta 0 and flag 2.

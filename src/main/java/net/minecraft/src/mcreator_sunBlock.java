@@ -64,14 +64,14 @@ public class mcreator_sunBlock {
 		// All nine keys, 0 to 8, map to one mcreator_sunIngot.block each. A full 3x3 grid of that
 		// item therefore yields one SunBlock. Reading that static field here starts that class's
 		// static setup if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012",
 						"345",
-						"678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_sunIngot.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_sunIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_sunIngot.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_sunIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_sunIngot.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(mcreator_sunIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_sunIngot.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_sunIngot.block, (int) (1)) });
+						"678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_sunIngot.block, 1),
+						Character.valueOf('2'), new ItemStack(mcreator_sunIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_sunIngot.block, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_sunIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_sunIngot.block, 1),
+						Character.valueOf('6'), new ItemStack(mcreator_sunIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_sunIngot.block, 1),
+						Character.valueOf('8'), new ItemStack(mcreator_sunIngot.block, 1) });
 	}
 
 	static class BlockSunBlock extends Block {

@@ -53,12 +53,12 @@ public class mcreator_watermelonCotton {
 		// The four corners use X, which has no mapping in the list. Keys 1, 3, 5 and 7 take
 		// Items.field_151060_bw, and the centre 4 takes mcreator_cottonCandy.block, giving one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X",
 						"345",
-						"X7X", Character.valueOf('1'), new ItemStack(Items.field_151060_bw, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151060_bw, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_cottonCandy.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151060_bw, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151060_bw, (int) (1)) });
+						"X7X", Character.valueOf('1'), new ItemStack(Items.field_151060_bw, 1), Character.valueOf('3'), new ItemStack(Items.field_151060_bw, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_cottonCandy.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151060_bw, 1),
+						Character.valueOf('7'), new ItemStack(Items.field_151060_bw, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -92,7 +92,7 @@ public class mcreator_watermelonCotton {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (((entity) instanceof EntityPlayer)) {
-				((EntityPlayer) entity).func_71064_a(mcreator_getWMACH.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_getWMACH.achievement, 1);
 			}
 		}
 	}
