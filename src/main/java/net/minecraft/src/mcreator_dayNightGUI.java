@@ -95,12 +95,12 @@ import org.lwjgl.opengl.GL11;
 	 * i, j and k keep the coordinates passed to openGui. The entity is kept so the button handler
 	 * can match its world.
 	 */
-	public GuiWindow(World world, int i, int j, int k, Entity most) {
+	public GuiWindow(World world, int i, int j, int k, Entity entity) {
 	  super(new GuiContainerMod());
 	  this.i = i;
 	  this.j = j;
 	  this.k = k;
-	  this.entity = most;
+	  this.entity = entity;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation(
@@ -184,7 +184,7 @@ import org.lwjgl.opengl.GL11;
 	}
 
 	@Override protected void func_146284_a(GuiButton guibutton) {
-	  WorldServer most = null;
+	  WorldServer world = null;
 	  // A client of a remote server has no server worlds here to set.
 	  if (MinecraftServer.func_71276_C() == null)
 		return;
@@ -194,27 +194,27 @@ import org.lwjgl.opengl.GL11;
 		// wins.
 		for (WorldServer ins : worlds) {
 		  if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-			most = ins;
+			world = ins;
 		  }
 		}
 		// With no match, the first world is used; an empty array throws
 		// ArrayIndexOutOfBoundsException here.
-		if (most == null) {
-		  most = worlds[0];
+		if (world == null) {
+		  world = worlds[0];
 		}
 		if (guibutton.field_146127_k == 0) {
-		  most.func_72877_b(0L);
+		  world.func_72877_b(0L);
 		}
 		if (guibutton.field_146127_k == 1) {
 		  // 15000 is the same value the mini moon item passes when used.
-		  most.func_72877_b(15000L);
+		  world.func_72877_b(15000L);
 		}
 		if (guibutton.field_146127_k == 2) {
 		  // The text is trimmed before parsing, so " 6000 " gives 6000. Anything that is not a
 		  // valid int, including an empty field or a number above 2147483647, leaves the time
 		  // as it is.
 		  try {
-			most.func_72877_b(Integer.parseInt(CustomTime.func_146179_b().trim()));
+			world.func_72877_b(Integer.parseInt(CustomTime.func_146179_b().trim()));
 		  } catch (NumberFormatException e) {
 		  }
 		}
